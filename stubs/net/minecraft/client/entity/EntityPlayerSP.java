@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityPlayerSP.
+package net.minecraft.client.entity;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
+public class EntityPlayerSP extends EntityPlayer {
+  public EntityPlayerSP(World w) { super(w); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's GameSettings.
+package net.minecraft.client.settings;
+public class GameSettings {
+  public final KeyBinding field_151444_V = new KeyBinding();
+}

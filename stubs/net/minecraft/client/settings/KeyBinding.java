@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's KeyBinding.
+package net.minecraft.client.settings;
+public class KeyBinding {
+  public boolean pressed;
+  public boolean func_151470_d() { return pressed; }
+}

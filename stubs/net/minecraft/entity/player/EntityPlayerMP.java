@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityPlayerMP.
+package net.minecraft.entity.player;
+import net.minecraft.world.*;
+public class EntityPlayerMP extends EntityPlayer {
+  public EntityPlayerMP(WorldServer w) { super(w); }
+  public WorldServer func_71121_q() { return (WorldServer) world; }
+}

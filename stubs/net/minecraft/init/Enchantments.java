@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Enchantments.
+package net.minecraft.init;
+import net.minecraft.enchantment.*;
+public class Enchantments {
+  public static final Enchantment field_185306_r = new Enchantment();
+}

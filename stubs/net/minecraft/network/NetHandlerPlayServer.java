@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's NetHandlerPlayServer.
+package net.minecraft.network;
+import net.minecraft.entity.player.*;
+public class NetHandlerPlayServer {
+  public static NetHandlerPlayServer connection;
+  public final EntityPlayerMP field_147369_b;
+  public NetHandlerPlayServer(EntityPlayerMP p) { field_147369_b = p; connection = this; }
+}

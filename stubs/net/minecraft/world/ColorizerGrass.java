@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ColorizerGrass.
+package net.minecraft.world;
+public class ColorizerGrass {
+  static int[] map = new int[65536];
+  public static void func_77479_a(int[] m) { map = m; }
+  public static int func_77480_a(double t, double h) { return map[(int) ((1 - h * t) * 255) * 256 + (int) ((1 - t) * 255)]; }
+}

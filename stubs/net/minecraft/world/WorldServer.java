@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's WorldServer.
+package net.minecraft.world;
+public class WorldServer extends World {
+  public void func_152344_a(Runnable task) { task.run(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's ForgeBlockStateV1.
+package net.minecraftforge.client.model;
+public class ForgeBlockStateV1 {
+  public static class Variant {
+    public static class Deserializer {}
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's ICapabilityProvider.
+package net.minecraftforge.common.capabilities;
+import net.minecraft.util.*;
+public interface ICapabilityProvider {
+  boolean hasCapability(Capability<?> c, EnumFacing facing);
+  <T> T getCapability(Capability<T> c, EnumFacing facing);
+}

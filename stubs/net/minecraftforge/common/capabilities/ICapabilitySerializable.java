@@ -1,0 +1,5 @@
+// Stand-in for Forge's ICapabilitySerializable.
+package net.minecraftforge.common.capabilities;
+import net.minecraft.nbt.*;
+import net.minecraftforge.common.util.*;
+public interface ICapabilitySerializable<T extends NBTBase> extends ICapabilityProvider, INBTSerializable<T> {}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's INBTSerializable.
+package net.minecraftforge.common.util;
+import net.minecraft.nbt.*;
+public interface INBTSerializable<T extends NBTBase> {
+  T serializeNBT();
+  void deserializeNBT(T nbt);
+}

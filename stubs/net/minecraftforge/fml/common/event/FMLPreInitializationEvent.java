@@ -1,0 +1,8 @@
+// Stand-in for Forge's FMLPreInitializationEvent.
+package net.minecraftforge.fml.common.event;
+import org.apache.logging.log4j.*;
+public class FMLPreInitializationEvent {
+  String modid;
+  public FMLPreInitializationEvent(String m) { modid = m; }
+  public Logger getModLog() { return LogManager.getLogger(modid); }
+}

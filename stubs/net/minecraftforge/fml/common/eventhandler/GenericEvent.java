@@ -1,0 +1,7 @@
+// Stand-in for Forge's GenericEvent.
+package net.minecraftforge.fml.common.eventhandler;
+public class GenericEvent<T> extends Event {
+  Class<T> type;
+  public GenericEvent(Class<T> t) { type = t; }
+  public Class<T> getGenericType() { return type; }
+}

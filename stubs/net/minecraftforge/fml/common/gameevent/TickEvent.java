@@ -1,0 +1,6 @@
+// Stand-in for Forge's TickEvent.
+package net.minecraftforge.fml.common.gameevent;
+import net.minecraftforge.fml.common.eventhandler.*;
+public class TickEvent extends Event {
+  public static class ClientTickEvent extends TickEvent {}
+}

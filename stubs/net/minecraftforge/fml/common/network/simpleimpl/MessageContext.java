@@ -1,0 +1,8 @@
+// Stand-in for Forge's MessageContext.
+package net.minecraftforge.fml.common.network.simpleimpl;
+import net.minecraft.network.*;
+public class MessageContext {
+  NetHandlerPlayServer handler;
+  MessageContext(NetHandlerPlayServer h) { handler = h; }
+  public NetHandlerPlayServer getServerHandler() { return handler; }
+}
