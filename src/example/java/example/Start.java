@@ -1,12 +1,12 @@
 package example;
 
-import java.io.File;
-import java.nio.file.*;
-import java.util.stream.*;
+import java.util.stream.Collectors;
 
-import zaltaria.Main;
+import zaltaria.*;
+import zaltaria.networking.KeybindProvider;
 
 import net.minecraft.block.*;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.color.*;
@@ -28,8 +28,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * The example start: plays Forge's and the game's part on the stand-in in stubs/,
- * then places dirt layers on a dirt block and shaves one off with a shovel.
+ * The example start: plays Forge's and the game's part on the stand-in in stubs/.
  */
 public class Start
 {
@@ -37,25 +36,19 @@ public class Start
 	public static final IForgeRegistry<Item> items = new IForgeRegistry<>();
 	public static final BlockColors blockColors = new BlockColors();
 	public static final ItemColors itemColors = new ItemColors();
-	private static boolean loaded;
 
 	/**
-	 * Load the mod once, as Forge does: find its classes, register its event subscribers, make it,
-	 * pre-initialise it, post the registry events, then the client's model and colour events.
+	 * Load the mod once, as Forge and the client do.
 	 */
-	public static synchronized void load() throws Exception
+	public static void load()
 	{
-		if (loaded)
+		if (Main.instance != null)
 		{
 			return;
 		}
-		loaded = true;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		Path root = Paths.get(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root.resolve(Main.MODID)).filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList()))
+		for (Class<?> c : new Class<?>[] {Main.class, EventHandler.class, ColourManager.class, KeybindProvider.class})
 		{
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
 			CapabilityManager.INSTANCE.classes.add(c);
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 			{
@@ -72,7 +65,7 @@ public class Start
 	}
 
 	/**
-	 * Start a game: a server world with a server player joined to it, and the client's player in a game in focus.
+	 * Start a game: a server player in a server world, and the client's player, in focus.
 	 */
 	public static EntityPlayerMP join()
 	{
@@ -93,36 +86,37 @@ public class Start
 	}
 
 	/**
-	 * Right-click a block with the main hand, as the game does: the event, then the held item.
+	 * Right-click the top of a block with the main hand, as the game does.
 	 */
-	public static EnumActionResult click(EntityPlayer player, BlockPos pos, EnumFacing face)
+	public static EnumActionResult click(EntityPlayer player, BlockPos pos)
 	{
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, EnumHand.MAIN_HAND, pos, face));
-		return player.func_184614_ca().func_77973_b().func_180614_a(player, player.world, pos, EnumHand.MAIN_HAND, face, 0.5F, 1.0F, 0.5F);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, EnumHand.MAIN_HAND, pos, EnumFacing.UP));
+		return player.func_184614_ca().func_77973_b().func_180614_a(player, player.world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 	}
 
 	/**
-	 * Load the mod, right-click dirt layers onto a dirt block twice, then with the sprint key, then with a shovel.
+	 * Right-click dirt layers onto dirt twice, then with the sprint key, then a shovel on the layers.
 	 */
-	public static void main(String[] args) throws Exception
+	public static void main(String[] args)
 	{
 		load();
 		System.out.println(blocks.entries.size() + " blocks and " + items.entries.size() + " items loaded");
 		EntityPlayerMP player = join();
-		BlockPos dirt = new BlockPos(0, 64, 0), layers = dirt.func_177984_a();
-		player.world.func_175656_a(dirt, Blocks.field_150346_d.func_176223_P());
-		player.hands[0] = new ItemStack(items.entries.get(new ResourceLocation(Main.MODID, "dirt")), 64);
-		for (String step : new String[] {"right click", "right click", "sprint right click", "shovel right click"})
+		BlockPos pos = new BlockPos(0, 64, 0), layers = pos.func_177984_a();
+		player.world.func_175656_a(pos, Blocks.field_150346_d.func_176223_P());
+		player.hands[0] = new ItemStack(items.entries.get(new ResourceLocation("zaltaria:dirt")), 64);
+		for (String step : new String[] {"click", "click", "sprint click", "shovel click"})
 		{
 			sprint(step.startsWith("sprint"));
 			if (step.startsWith("shovel"))
 			{
 				player.hands[0] = new ItemStack(new ItemSpade().func_77656_e(250), 1);
+				pos = layers;
 			}
-			click(player, step.startsWith("shovel") ? layers : dirt, EnumFacing.UP);
-			System.out.println(step + ": " + player.world.func_180495_p(layers).func_177230_c().getRegistryName() + " with "
-					+ player.world.func_180495_p(layers).func_177229_b(BlockSnow.field_176315_a) + " layers above the dirt, stack of "
-					+ player.func_184614_ca().func_190916_E() + ", drops " + player.world.drops.stream().map(s -> s.func_190916_E() + " " + s.func_77973_b().getRegistryName()).collect(Collectors.toList()));
+			click(player, pos);
+			IBlockState state = player.world.func_180495_p(layers);
+			System.out.println(step + ": " + state.func_177230_c().getRegistryName() + ", " + state.func_177229_b(BlockSnow.field_176315_a) + " layers; stack "
+					+ player.func_184614_ca().func_190916_E() + "; drops " + player.world.drops.stream().map(s -> s.func_77973_b().getRegistryName()).collect(Collectors.toList()));
 		}
 	}
 }

@@ -9,15 +9,13 @@ import net.minecraft.block.properties.PropertyInteger;
  */
 public class BlockLayer extends BlockSnow
 {
-	/**
-	 * The number of layers, the snow layer's own property.
-	 */
+	/** The number of layers: the snow layer's own property. */
 	public static final PropertyInteger LAYERS = BlockSnow.field_176315_a;
 
 	/**
-	 * Make the layer block of a vanilla block, in the Layers tab and with the block's sound.
+	 * Make the layer of a vanilla block, with its sound, in the Layers tab.
 	 * 
-	 * @param block The vanilla block being layered
+	 * @param block The vanilla block
 	 * @param name The layer's name, with or without a domain
 	 */
 	public BlockLayer(Block block, String name)

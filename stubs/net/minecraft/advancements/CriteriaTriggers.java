@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CriteriaTriggers.
+// Minecraft stand-in.
 package net.minecraft.advancements;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Minecraft stand-in.
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.block.state.*;
@@ -11,7 +11,7 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
   public static final AxisAlignedBB field_185506_k = null;
-  public final List<IBlockState> states = new ArrayList<>(Arrays.asList(new IBlockState(this, new HashMap<>())));
+  public List<IBlockState> states = new ArrayList<>(Arrays.asList(new IBlockState(this, null)));
   public CreativeTabs tab;
   public String unlocalizedName;
   SoundType sound = SoundType.STONE;

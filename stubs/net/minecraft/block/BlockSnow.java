@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's BlockSnow.
+// Minecraft stand-in.
 package net.minecraft.block;
-import java.util.*;
 import net.minecraft.block.properties.*;
 import net.minecraft.block.state.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 public class BlockSnow extends Block {
-  public static final PropertyInteger field_176315_a = new PropertyInteger("layers", 1, 8);
+  public static final PropertyInteger field_176315_a = new PropertyInteger(1, 8);
   public BlockSnow() {
     states.clear();
-    for (int i = field_176315_a.min; i <= field_176315_a.max; i++) states.add(new IBlockState(this, Collections.singletonMap(field_176315_a, i)));
+    for (int i = field_176315_a.min; i <= field_176315_a.max; i++) states.add(new IBlockState(this, i));
     sound = SoundType.SNOW;
   }
   public IBlockState func_176203_a(int meta) { return func_176223_P().func_177226_a(field_176315_a, meta + 1); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeTabs.
+// Minecraft stand-in.
 package net.minecraft.creativetab;
 import net.minecraft.item.*;
 public abstract class CreativeTabs {

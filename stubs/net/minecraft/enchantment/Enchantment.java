@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Enchantment.
+// Minecraft stand-in.
 package net.minecraft.enchantment;
 public class Enchantment {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentHelper.
+// Minecraft stand-in.
 package net.minecraft.enchantment;
 import net.minecraft.item.*;
 public class EnchantmentHelper {

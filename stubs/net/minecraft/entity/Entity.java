@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Minecraft stand-in.
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.util.*;
@@ -19,7 +19,7 @@ public class Entity implements ICapabilityProvider {
     MinecraftForge.EVENT_BUS.post(e);
     providers = e.providers.values();
   }
-  public boolean hasCapability(Capability<?> c, EnumFacing f) { return providers.stream().anyMatch(p -> p.hasCapability(c, f)); }
+  public boolean hasCapability(Capability<?> c, EnumFacing f) { return getCapability(c, f) != null; }
   public <T> T getCapability(Capability<T> c, EnumFacing f) {
     for (ICapabilityProvider p : providers) if (p.hasCapability(c, f)) return p.getCapability(c, f);
     return null;

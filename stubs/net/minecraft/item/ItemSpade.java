@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ItemSpade, the shovel.
+// Minecraft stand-in.
 package net.minecraft.item;
 public class ItemSpade extends Item {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Minecraft stand-in.
 package net.minecraft.item;
 import java.util.*;
 import net.minecraft.block.*;
@@ -6,7 +6,7 @@ import net.minecraft.enchantment.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 public class ItemStack {
-  public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+  public Map<Enchantment, Integer> enchantments = new HashMap<>();
   Item item;
   int count, damage;
   public ItemStack(Block b) { this(Item.func_150898_a(b), 1); }

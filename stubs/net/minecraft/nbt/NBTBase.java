@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's NBTBase.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 public abstract class NBTBase {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBTTagString.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 public class NBTTagString extends NBTBase {
   String s;

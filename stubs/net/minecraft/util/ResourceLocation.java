@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Minecraft stand-in.
 package net.minecraft.util;
 public class ResourceLocation {
   String domain, path;

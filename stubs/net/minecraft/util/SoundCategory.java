@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's SoundCategory.
+// Minecraft stand-in.
 package net.minecraft.util;
 public enum SoundCategory { BLOCKS }

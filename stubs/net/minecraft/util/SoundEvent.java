@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent.
+// Minecraft stand-in.
 package net.minecraft.util;
 public class SoundEvent {
   public final ResourceLocation name;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockAccess.
+// Minecraft stand-in.
 package net.minecraft.world;
 import net.minecraft.block.state.*;
 import net.minecraft.util.math.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World.
+// Minecraft stand-in.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.state.*;
@@ -10,9 +10,9 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 public class World implements IBlockAccess {
   Map<BlockPos, IBlockState> blocks = new HashMap<>();
-  public final List<Entity> entities = new ArrayList<>();
-  public final List<SoundEvent> sounds = new ArrayList<>();
-  public final List<ItemStack> drops = new ArrayList<>();
+  public List<Entity> entities = new ArrayList<>();
+  public List<SoundEvent> sounds = new ArrayList<>();
+  public List<ItemStack> drops = new ArrayList<>();
   public IBlockState func_180495_p(BlockPos p) { return blocks.getOrDefault(p, Blocks.field_150350_a.func_176223_P()); }
   public boolean func_180501_a(BlockPos p, IBlockState s, int flags) { blocks.put(p, s); return true; }
   public boolean func_175656_a(BlockPos p, IBlockState s) { return func_180501_a(p, s, 3); }

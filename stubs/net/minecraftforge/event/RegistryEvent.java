@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent.
+// Forge stand-in.
 package net.minecraftforge.event;
 import net.minecraftforge.fml.common.eventhandler.*;
 import net.minecraftforge.registries.*;

@@ -1,8 +1,8 @@
-// Stand-in for Forge's IForgeRegistry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.*;
 public class IForgeRegistry<T extends IForgeRegistryEntry.Impl<T>> {
-  public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+  public Map<ResourceLocation, T> entries = new LinkedHashMap<>();
   public void register(T entry) { entries.put(entry.getRegistryName(), entry); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Forge's IForgeRegistryEntry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.util.*;
-public interface IForgeRegistryEntry<V> {
-  class Impl<T> implements IForgeRegistryEntry<T> {
+public interface IForgeRegistryEntry {
+  class Impl<T> {
     ResourceLocation name;
     @SuppressWarnings("unchecked")
     public final T setRegistryName(ResourceLocation n) { name = n; return (T) this; }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's PropertyInteger.
+// Minecraft stand-in.
 package net.minecraft.block.properties;
-public class PropertyInteger implements IProperty<Integer> {
-  public final String name;
+public class PropertyInteger {
   public final int min, max;
-  public PropertyInteger(String n, int a, int b) { name = n; min = a; max = b; }
+  public PropertyInteger(int a, int b) { min = a; max = b; }
 }

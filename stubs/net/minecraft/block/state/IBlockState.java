@@ -1,22 +1,15 @@
-// Stand-in for Minecraft's IBlockState.
+// Minecraft stand-in.
 package net.minecraft.block.state;
-import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.block.properties.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 public class IBlockState {
   Block block;
-  Map<IProperty<?>, Object> values;
-  public IBlockState(Block b, Map<IProperty<?>, Object> v) { block = b; values = v; }
+  Integer value; // of the block's one property, if it has one
+  public IBlockState(Block b, Integer v) { block = b; value = v; }
   public Block func_177230_c() { return block; }
-  @SuppressWarnings("unchecked")
-  public <T> T func_177229_b(IProperty<T> p) { return (T) values.get(p); }
-  public <T> IBlockState func_177226_a(IProperty<T> p, T v) {
-    Map<IProperty<?>, Object> m = new HashMap<>(values);
-    m.put(p, v);
-    for (IBlockState s : block.states) if (s.values.equals(m)) return s;
-    throw new IllegalArgumentException(m.toString());
-  }
+  public Integer func_177229_b(PropertyInteger p) { return value; }
+  public IBlockState func_177226_a(PropertyInteger p, int v) { return block.states.get(v - p.min); }
   public AxisAlignedBB func_185890_d(IBlockAccess w, BlockPos p) { return block.func_180646_a(this, w, p); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayerSP.
+// Minecraft stand-in.
 package net.minecraft.client.entity;
 import net.minecraft.entity.player.*;
 import net.minecraft.world.*;

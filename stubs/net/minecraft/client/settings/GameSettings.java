@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameSettings.
+// Minecraft stand-in.
 package net.minecraft.client.settings;
 public class GameSettings {
   public final KeyBinding field_151444_V = new KeyBinding();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyBinding.
+// Minecraft stand-in.
 package net.minecraft.client.settings;
 public class KeyBinding {
   public boolean pressed;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxisAlignedBB.
+// Minecraft stand-in.
 package net.minecraft.util.math;
 public class AxisAlignedBB {
   double x1, y1, z1, x2, y2, z2;

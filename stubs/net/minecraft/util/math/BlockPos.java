@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos.
+// Minecraft stand-in.
 package net.minecraft.util.math;
 import net.minecraft.util.*;
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeColorHelper.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ColorHandlerEvent.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 import net.minecraft.client.renderer.color.*;
 import net.minecraftforge.fml.common.eventhandler.*;

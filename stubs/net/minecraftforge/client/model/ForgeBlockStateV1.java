@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeBlockStateV1.
+// Forge stand-in.
 package net.minecraftforge.client.model;
 public class ForgeBlockStateV1 {
   public static class Variant {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Capability.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 import net.minecraft.nbt.*;
 import net.minecraft.util.*;
@@ -13,7 +13,7 @@ public class Capability<T> {
   public <R> R cast(T instance) { return (R) instance; }
   public IStorage<T> getStorage() { return storage; }
   public interface IStorage<T> {
-    NBTBase writeNBT(Capability<T> c, T instance, EnumFacing side);
-    void readNBT(Capability<T> c, T instance, EnumFacing side, NBTBase nbt);
+    NBTBase writeNBT(Capability<T> c, T i, EnumFacing f);
+    void readNBT(Capability<T> c, T i, EnumFacing f, NBTBase n);
   }
 }

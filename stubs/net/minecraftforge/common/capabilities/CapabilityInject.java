@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityInject.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in for Forge's INBTSerializable.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 import net.minecraft.nbt.*;
 public interface INBTSerializable<T extends NBTBase> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BlockEvent.
+// Forge stand-in.
 package net.minecraftforge.event.world;
 import java.util.*;
 import net.minecraft.block.state.*;

@@ -1,13 +1,12 @@
-// Stand-in for Forge's Mod annotations.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
   String modid();
   String name();
   String version();
   String acceptedMinecraftVersions();
-  @Retention(RetentionPolicy.RUNTIME) @interface Instance {}
-  @Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
+  @interface Instance {}
+  @interface EventHandler {}
   @Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber { String modid() default ""; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockColor.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.color;
 import net.minecraft.block.state.*;
 import net.minecraft.util.math.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IItemColor.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.color;
 import net.minecraft.item.*;
 public interface IItemColor {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerInteractEvent.
+// Forge stand-in.
 package net.minecraftforge.event.entity.player;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;

@@ -1,3 +1,3 @@
-// Stand-in for Forge's Event.
+// Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 public class Event {}

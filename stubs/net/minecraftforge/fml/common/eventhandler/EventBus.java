@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus.
+// Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GenericEvent.
+// Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 public class GenericEvent<T> extends Event {
   Class<T> type;

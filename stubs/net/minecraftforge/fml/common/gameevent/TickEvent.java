@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent.
+// Forge stand-in.
 package net.minecraftforge.fml.common.gameevent;
 import net.minecraftforge.fml.common.eventhandler.*;
 public class TickEvent extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry.
+// Forge stand-in.
 package net.minecraftforge.fml.common.network;
 import net.minecraftforge.fml.common.network.simpleimpl.*;
 public enum NetworkRegistry {

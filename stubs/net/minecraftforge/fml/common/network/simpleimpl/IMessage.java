@@ -1,4 +1,4 @@
-// Stand-in for Forge's IMessage.
+// Forge stand-in.
 package net.minecraftforge.fml.common.network.simpleimpl;
 import io.netty.buffer.*;
 public interface IMessage {

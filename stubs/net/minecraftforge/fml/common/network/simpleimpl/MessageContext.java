@@ -1,4 +1,4 @@
-// Stand-in for Forge's MessageContext.
+// Forge stand-in.
 package net.minecraftforge.fml.common.network.simpleimpl;
 import net.minecraft.network.*;
 public class MessageContext {

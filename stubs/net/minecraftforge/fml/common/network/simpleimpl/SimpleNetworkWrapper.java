@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleNetworkWrapper.
+// Forge stand-in.
 package net.minecraftforge.fml.common.network.simpleimpl;
 import io.netty.buffer.*;
 import java.util.*;

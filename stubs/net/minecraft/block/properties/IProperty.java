@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's IProperty.
-package net.minecraft.block.properties;
-public interface IProperty<T> {}
