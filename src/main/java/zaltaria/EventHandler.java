@@ -144,7 +144,6 @@ public class EventHandler
 	 * @param event The harvest block event when the player harvests the block.
 	 */
 	@SuppressWarnings("deprecation")
-	@SideOnly(value=Side.CLIENT)
 	@SubscribeEvent
 	public static void dropGrassPath(BlockEvent.HarvestDropsEvent event)
 	{

@@ -61,9 +61,9 @@ public class ItemBlockLayer extends ItemBlock
 		IBlockState iblockstate = worldIn.func_180495_p(blockpos);
 		Block block = iblockstate.func_177230_c();
 		
-		//If the block clicked on is not a layered blcok and it cant be replaced, put it next to the clicked side
+		//If the block clicked on is not this layered blcok and it cant be replaced, put it next to the clicked side
 		//Otherwise, put it in the blockposition
-		if (!(block instanceof BlockLayer) && !block.func_176200_f(worldIn, blockpos))
+		if (block != this.field_150939_a && !block.func_176200_f(worldIn, blockpos))
 		{
 			blockpos = blockpos.func_177972_a(facing);
 			iblockstate = worldIn.func_180495_p(blockpos);
@@ -81,8 +81,8 @@ public class ItemBlockLayer extends ItemBlock
 			int i = 0;
 			
 			
-			//If the block is already of layered block class
-			if(block instanceof BlockLayer)
+			//If the block is already this layered block
+			if(block == this.field_150939_a)
 			{
 				//Set the layer height to what it was before
 				i = ((Integer)iblockstate.func_177229_b(BlockSnow.field_176315_a)).intValue();

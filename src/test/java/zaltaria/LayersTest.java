@@ -128,6 +128,10 @@ public class LayersTest
 		hold(layer, 1);
 		click(player, TOP);
 		assertEquals(8, layers(TOP));
+		set(1, 3);
+		hold(layer, 1);
+		click(player, ABOVE);
+		assertEquals(3, layers(ABOVE));
 	}
 
 	@Test
