@@ -75,7 +75,6 @@ public class EventHandler
 	public static void registerBlockRenders(ModelRegistryEvent event)
 	{ 
 		for(int i = 0; i < BlockInit.blocks.size(); i++) {
-			net.minecraftforge.client.model.ForgeBlockStateV1.Variant.Deserializer deserializer = new net.minecraftforge.client.model.ForgeBlockStateV1.Variant.Deserializer();
 			ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(BlockInit.blocks.get(i)), 0, new ModelResourceLocation(BlockInit.blocks.get(i).getRegistryName(), "inventory"));
 		}
 	}
