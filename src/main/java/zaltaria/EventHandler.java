@@ -176,13 +176,13 @@ public class EventHandler
 	public static void keybindEvent(TickEvent.ClientTickEvent event) {
 		if (Minecraft.func_71410_x().field_71415_G)
 		{
-			KeybindInterface keybindInterface = (KeybindInterface) Minecraft.func_71410_x().field_71439_g.getCapability(KeybindProvider.capability, null);
+			KeybindInterface keybindInterface = Minecraft.func_71410_x().field_71439_g.getCapability(KeybindProvider.capability, null);
 			
 			boolean isKeyDown = Minecraft.func_71410_x().field_71474_y.field_151444_V.func_151470_d();
 			
 			if (keybindInterface.getKeybindDown() != isKeyDown)
 			{
-				((KeybindInterface)Minecraft.func_71410_x().field_71439_g.getCapability(KeybindProvider.capability, null)).setKeybindDown(isKeyDown);
+				keybindInterface.setKeybindDown(isKeyDown);
 				Main.networkInstance.sendToServer(new KeybindMessage(isKeyDown));
 			}
 		}

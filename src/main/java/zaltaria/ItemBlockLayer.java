@@ -1,6 +1,5 @@
 package zaltaria;
 
-import zaltaria.networking.KeybindInterface;
 import zaltaria.networking.KeybindProvider;
 
 import net.minecraft.advancements.CriteriaTriggers;
@@ -85,7 +84,7 @@ public class ItemBlockLayer extends ItemBlock
 			if(block == this.field_150939_a)
 			{
 				//Set the layer height to what it was before
-				i = ((Integer)iblockstate.func_177229_b(BlockSnow.field_176315_a)).intValue();
+				i = iblockstate.func_177229_b(BlockSnow.field_176315_a);
 				
 				//If it isn't the maximum layer height
 				if (i < 8)
@@ -197,7 +196,7 @@ public class ItemBlockLayer extends ItemBlock
 	{
 		IBlockState iblockstate = world.func_180495_p(pos);
 		
-		return iblockstate.func_177230_c() == func_179223_d() && ((Integer)iblockstate.func_177229_b(BlockSnow.field_176315_a)).intValue() <= 7 ? true : super.func_179222_a(world, pos, side, player, stack);
+		return iblockstate.func_177230_c() == func_179223_d() && iblockstate.func_177229_b(BlockSnow.field_176315_a) <= 7 ? true : super.func_179222_a(world, pos, side, player, stack);
 	}
 	
 }

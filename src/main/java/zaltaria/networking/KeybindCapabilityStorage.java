@@ -13,7 +13,7 @@ public class KeybindCapabilityStorage implements Capability.IStorage<KeybindInte
   public NBTBase writeNBT(Capability<KeybindInterface> capability,
                           KeybindInterface instance,
                           EnumFacing side) {
-    return new NBTTagString(new String(instance.getKeybindDown() + ""));
+    return new NBTTagString(instance.getKeybindDown() + "");
   }
 
   @Override
