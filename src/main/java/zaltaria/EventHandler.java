@@ -84,7 +84,7 @@ public class EventHandler
 	 * @param event The player interact event when they right click a block
 	 */
 	@SubscribeEvent
-	public static void layers(PlayerInteractEvent.RightClickBlock event)
+	public static void shovelLayers(PlayerInteractEvent.RightClickBlock event)
 	{
 		
 		World world = event.getWorld();
@@ -100,12 +100,12 @@ public class EventHandler
 					if (world.func_180495_p(blockPos).func_177230_c() == Blocks.field_150431_aC || world.func_180495_p(blockPos).func_177230_c() instanceof BlockLayer)
 					{
 
-						int i = world.func_180495_p(blockPos).func_177229_b(BlockSnow.field_176315_a);
+						int layers = world.func_180495_p(blockPos).func_177229_b(BlockSnow.field_176315_a);
 						int amount = 1;
 						
 						if(player.getCapability(KeybindProvider.capability, null).getKeybindDown())
 						{
-							amount = Math.min(4, i);
+							amount = Math.min(4, layers);
 							if(!player.func_184812_l_())
 							{
 								amount = Math.min(amount, event.getItemStack().func_77958_k() - event.getItemStack().func_77952_i());
@@ -116,13 +116,13 @@ public class EventHandler
 			            world.func_184133_a(player, blockPos, soundtype.func_185841_e(), SoundCategory.BLOCKS, (soundtype.func_185843_a() + 1.0F) / 2.0F, soundtype.func_185847_b() * 0.8F);
 			            event.getItemStack().func_77972_a(amount, player);
 						
-						for(int in = 0; in < amount; in++)
+						for(int i = 0; i < amount; i++)
 						{
 							Block.func_180635_a(world, blockPos, new ItemStack(Item.func_150898_a(world.func_180495_p(blockPos).func_177230_c()), 1));
 						}
 						
-						if (i-amount > 0) {
-							world.func_180501_a(blockPos, world.func_180495_p(blockPos).func_177226_a(BlockSnow.field_176315_a, i - amount), 10);
+						if (layers-amount > 0) {
+							world.func_180501_a(blockPos, world.func_180495_p(blockPos).func_177226_a(BlockSnow.field_176315_a, layers - amount), 10);
 						} else {
 							world.func_175655_b(blockPos, false);
 						}
@@ -157,13 +157,13 @@ public class EventHandler
 		}
 	}
 	
-	public static final ResourceLocation keybindDown = new ResourceLocation(Main.MODID, "keybinddefaultimplementation");
+	public static final ResourceLocation keybindCapabilityName = new ResourceLocation(Main.MODID, "keybinddefaultimplementation");
 	
 	
 	@SubscribeEvent
 	public static void attachCapability(AttachCapabilitiesEvent event) {
 		if(KeybindProvider.capability != null)
-			event.addCapability(keybindDown, new KeybindProvider());
+			event.addCapability(keybindCapabilityName, new KeybindProvider());
 	}
 	
 	/**

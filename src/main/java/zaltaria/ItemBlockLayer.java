@@ -77,22 +77,22 @@ public class ItemBlockLayer extends ItemBlock
 			int amount = 1;
 			
 			//Set the height to 0 so if the player puts it on the floor it will be of layer 1.
-			int i = 0;
+			int layers = 0;
 			
 			
 			//If the block is already this layered block
 			if(block == this.field_150939_a)
 			{
 				//Set the layer height to what it was before
-				i = iblockstate.func_177229_b(BlockSnow.field_176315_a);
+				layers = iblockstate.func_177229_b(BlockSnow.field_176315_a);
 				
 				//If it isn't the maximum layer height
-				if (i < 8)
+				if (layers < 8)
 				{
 					//The amount is clamped to the space left in the block and to what the player holds
 					if(player.getCapability(KeybindProvider.capability, null).getKeybindDown())
 					{
-						amount = Math.min(4, 8 - i);
+						amount = Math.min(4, 8 - layers);
 						if(!player.func_184812_l_())
 						{
 							amount = Math.min(amount, itemstack.func_190916_E());
@@ -106,7 +106,7 @@ public class ItemBlockLayer extends ItemBlock
 					blockpos = blockpos.func_177984_a();
 					iblockstate = worldIn.func_180495_p(blockpos);
 					block = iblockstate.func_177230_c();
-					i = 0;
+					layers = 0;
 					
 					if (!block.func_176200_f(worldIn, blockpos))
 					{
@@ -143,16 +143,16 @@ public class ItemBlockLayer extends ItemBlock
 			}
 			
 			//IBlockState on the stacking of the blocks and the correlational height to the amount
-			IBlockState iblockstate1 = ((ItemBlock)itemstack.func_77973_b()).func_179223_d().func_176223_P().func_177226_a(BlockSnow.field_176315_a, amount + i);
+			IBlockState placedState = ((ItemBlock)itemstack.func_77973_b()).func_179223_d().func_176223_P().func_177226_a(BlockSnow.field_176315_a, amount + layers);
 			
 			//Get the cuboid shape of the block state
-			AxisAlignedBB axisalignedbb = iblockstate1.func_185890_d(worldIn, blockpos);
+			AxisAlignedBB axisalignedbb = placedState.func_185890_d(worldIn, blockpos);
 			
 			//If the block has a collision box and no entity is in the way, place the block
-			if (axisalignedbb != Block.field_185506_k && worldIn.func_72855_b(axisalignedbb.func_186670_a(blockpos)) && worldIn.func_180501_a(blockpos, iblockstate1, 11))
+			if (axisalignedbb != Block.field_185506_k && worldIn.func_72855_b(axisalignedbb.func_186670_a(blockpos)) && worldIn.func_180501_a(blockpos, placedState, 11))
 			{
 					//Sound event to place the block
-		            final SoundType soundtype = this.field_150939_a.getSoundType(iblockstate1, worldIn, blockpos, player);
+		            final SoundType soundtype = this.field_150939_a.getSoundType(placedState, worldIn, blockpos, player);
 		            worldIn.func_184133_a(player, blockpos, soundtype.func_185841_e(), SoundCategory.BLOCKS, (soundtype.func_185843_a() + 1.0F) / 2.0F, soundtype.func_185847_b() * 0.8F);
 					
 		            //If the player is a server player
